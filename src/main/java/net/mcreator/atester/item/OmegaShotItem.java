@@ -71,7 +71,7 @@ public class OmegaShotItem extends ATesterModElements.ModElement {
    static {
       // Client-side instances come from the packet constructor through setCustomClientFactory. The
       // hitbox is 0.5 by 0.5.
-      arrow = (EntityType)EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletomega_shot").setRegistryName("entitybulletomega_shot");
+      arrow = (EntityType)EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletomega_shot").setRegistryName("entitybulletomega_shot");
    }
 
    /**

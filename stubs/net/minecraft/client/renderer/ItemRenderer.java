@@ -1,0 +1,5 @@
+// Stand-in of the game; it draws nothing.
+package net.minecraft.client.renderer;
+
+public class ItemRenderer {
+}

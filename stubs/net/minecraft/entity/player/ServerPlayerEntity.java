@@ -1,0 +1,8 @@
+// Stand-in of the game.
+package net.minecraft.entity.player;
+
+public class ServerPlayerEntity extends PlayerEntity {
+   public ServerPlayerEntity(net.minecraft.world.World world) {
+      super(world);
+   }
+}

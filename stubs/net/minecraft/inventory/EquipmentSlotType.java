@@ -1,0 +1,10 @@
+// Stand-in of the game. Each slot with its index in its group.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+   MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD;
+
+   public int func_188454_b() {
+      return ordinal() < 2 ? ordinal() : ordinal() - 2;
+   }
+}

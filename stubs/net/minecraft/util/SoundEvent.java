@@ -1,0 +1,5 @@
+// Stand-in of the game.
+package net.minecraft.util;
+
+public class SoundEvent extends net.minecraftforge.registries.ForgeRegistryEntry<SoundEvent> {
+}

@@ -1,0 +1,18 @@
+// Stand-in of Forge. The loading mod's id and its event bus.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+   private static final FMLJavaModLoadingContext context = new FMLJavaModLoadingContext();
+   private final IEventBus modEventBus = new IEventBus();
+   public String modId = "minecraft";
+
+   public static FMLJavaModLoadingContext get() {
+      return context;
+   }
+
+   public IEventBus getModEventBus() {
+      return modEventBus;
+   }
+}
