@@ -8,7 +8,6 @@ import java.util.Random;
 import net.mcreator.atester.ATesterModElements;
 import net.mcreator.atester.entity.renderer.OmegaShotRenderer;
 import net.mcreator.atester.itemgroup.MellysItemsItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -125,12 +124,6 @@ public class OmegaShotItem extends ATesterModElements.ModElement {
       @Override
       public void func_70071_h_() {
          super.func_70071_h_();
-         double x = this.func_226277_ct_();
-         double y = this.func_226278_cu_();
-         double z = this.func_226281_cx_();
-         World world = this.field_70170_p;
-         Entity entity = this.func_234616_v_();
-         Entity imediatesourceentity = this;
          // When field_70254_i is set, the entity calls func_70106_y on itself in the same tick.
          if (this.field_70254_i) {
             this.func_70106_y();
@@ -231,9 +224,6 @@ public class OmegaShotItem extends ATesterModElements.ModElement {
          // releases without effect.
          if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
             ServerPlayerEntity entity = (ServerPlayerEntity)entityLiving;
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
             // timeLeft is ignored, so every release fires at power 5.1, damage 15 and knockback 15
             // no matter how long it was held.
             ArrowCustomEntity entityarrow = OmegaShotItem.shoot(world, entity, field_77697_d, 5.1F, 15.0D, 15);

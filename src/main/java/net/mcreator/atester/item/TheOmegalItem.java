@@ -33,9 +33,6 @@ public class TheOmegalItem extends Item {
       if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
          return ActionResultType.FAIL;
       } else {
-         double x = (double)pos.func_177958_n();
-         double y = (double)pos.func_177956_o();
-         double z = (double)pos.func_177952_p();
          boolean success = false;
          if (world.func_175623_d(pos)) {
             TheOmegalDimension.portal.portalSpawn(world, pos);
