@@ -59,7 +59,7 @@ public class MelstonianItem extends ATesterModElements.ModElement {
          public SoundEvent func_200899_b() {
             // The sound is looked up by name in the registry on every call, so the result depends
             // on that key being registered.
-            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beacon.activate"));
          }
 
          public Ingredient func_200898_c() {

@@ -28,7 +28,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -70,7 +69,7 @@ public class OmegaShotItem extends ATesterModElements.ModElement {
    static {
       // Client-side instances come from the packet constructor through setCustomClientFactory. The
       // hitbox is 0.5 by 0.5.
-      arrow = (EntityType)EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletomega_shot").setRegistryName("entitybulletomega_shot");
+      arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletomega_shot").setRegistryName("entitybulletomega_shot");
    }
 
    /**
@@ -150,7 +149,7 @@ public class OmegaShotItem extends ATesterModElements.ModElement {
       double x = entity.func_226277_ct_();
       double y = entity.func_226278_cu_();
       double z = entity.func_226281_cx_();
-      world.func_184148_a((PlayerEntity)null, x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1.0F, 1.0F / (random.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
+      world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1.0F, 1.0F / (random.nextFloat() * 0.5F + 1.0F) + power / 2.0F);
       return entityarrow;
    }
 
@@ -161,10 +160,10 @@ public class OmegaShotItem extends ATesterModElements.ModElement {
     */
    public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
       ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-      double d0 = target.func_226278_cu_() + (double)target.func_70047_e() - 1.1D;
+      double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
       double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
       double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-      entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double)MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 10.2F, 12.0F);
+      entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double)MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 10.2F, 12.0F);
       entityarrow.func_174810_b(true);
       entityarrow.func_70239_b(15.0D);
       entityarrow.func_70240_a(15);
@@ -175,7 +174,7 @@ public class OmegaShotItem extends ATesterModElements.ModElement {
       double y = entity.func_226278_cu_();
       double z = entity.func_226281_cx_();
       // There is no power term here, so the pitch 1 / (r * 0.5 + 1) lies in (0.667, 1.0].
-      entity.field_70170_p.func_184148_a((PlayerEntity)null, x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1.0F, 1.0F / (new Random().nextFloat() * 0.5F + 1.0F));
+      entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1.0F, 1.0F / (new Random().nextFloat() * 0.5F + 1.0F));
       return entityarrow;
    }
 
