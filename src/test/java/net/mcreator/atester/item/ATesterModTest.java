@@ -26,7 +26,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import org.junit.jupiter.api.*;
 
-/** The jobs, through the mod as the stand-in loader starts it. */
+/** The mod at work, as the stand-in loader starts it. */
 class ATesterModTest {
    private final World world = new World(false);
    private final OmegaShotItem.ItemRanged shot = (OmegaShotItem.ItemRanged)OmegaShotItem.block;
