@@ -23,10 +23,16 @@ public class ModLoader {
       FMLJavaModLoadingContext.get().modId = modId.group(1);
       Path root = Path.of(toml.toURI()).getParent().getParent();
       List<Class<?>> classes = new ArrayList<>();
+      List<Field> holders = new ArrayList<>();
       ModFileScanData scanData = new ModFileScanData();
       for (Path file : (Iterable<Path>)Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator) {
          Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader());
          classes.add(c);
+         for (Field field : c.getDeclaredFields()) {
+            if (field.isAnnotationPresent(ObjectHolder.class)) {
+               holders.add(field);
+            }
+         }
          for (var annotation : c.getAnnotations()) {
             scanData.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(c)));
          }
@@ -43,13 +49,10 @@ public class ModLoader {
       for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
          FMLJavaModLoadingContext.get().getModEventBus().post(new net.minecraftforge.event.RegistryEvent.Register<>(registry));
          registry.getValues().forEach(v -> System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + v.getRegistryName()));
-         for (Class<?> c : classes) {
-            for (Field field : c.getDeclaredFields()) {
-               ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-               if (holder != null && registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
-                  Class.forName(c.getName(), true, c.getClassLoader()); // else its initializer would clear the field later
-                  unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(new ResourceLocation(holder.value())));
-               }
+         for (Field field : holders) {
+            if (registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
+               Class.forName(field.getDeclaringClass().getName(), true, ModLoader.class.getClassLoader()); // else its initializer would clear the field later
+               unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
             }
          }
       }
