@@ -30,10 +30,6 @@ public class World {
       return !states.containsKey(pos);
    }
 
-   public BlockState func_180495_p(BlockPos pos) {
-      return states.get(pos);
-   }
-
    public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
       states.put(pos, state);
       return true;

@@ -156,7 +156,7 @@ class ATesterModTest {
       player.held.put(MAIN_HAND, stack);
       ItemUseContext click = new ItemUseContext(player, MAIN_HAND, new BlockPos(0, 64, 0), Direction.UP);
       assertEquals(ActionResultType.SUCCESS, igniter.func_195939_a(click));
-      assertSame(TheOmegalDimension.portal, world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c());
+      assertSame(TheOmegalDimension.portal, world.states.get(new BlockPos(0, 65, 0)).func_177230_c());
       assertTrue(stack.damage == 1 && igniter.properties.maxDamage == 64);
       assertEquals(ActionResultType.FAIL, igniter.func_195939_a(click));
       player.allowEdit = false;
